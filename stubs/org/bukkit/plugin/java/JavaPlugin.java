@@ -1,0 +1,11 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+
+public abstract class JavaPlugin {
+
+	public Logger getLogger() {
+		return Logger.getGlobal();
+	}
+}
